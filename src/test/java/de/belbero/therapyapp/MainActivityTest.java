@@ -14,10 +14,12 @@ public class MainActivityTest {
     @Test
     public void startLoadsBundledWebApp() {
         PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.android.webview";
+        webView.packageName = "webview";
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
     }
 }
